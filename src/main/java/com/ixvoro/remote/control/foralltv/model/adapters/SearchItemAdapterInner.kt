@@ -1,0 +1,138 @@
+package com.ixvoro.remote.control.foralltv.model.adapters
+
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoro.all.databinding.SearchItemLayoutBinding
+import com.ixvoro.remote.control.foralltv.model.adapters.diffutill.SearchItemDiffCallback
+import com.ixvoro.remote.control.foralltv.model.datamodels.SearchModel
+import java.util.ArrayList
+import java.util.Locale
+
+/**
+ * Shows search titles and hands a tapped row's position and title to callback.
+ */
+class SearchItemAdapterInner(
+    mContext: Context,
+    private val callback: (position: Int, filePath: String) -> Unit
+) :
+    RecyclerView.Adapter<SearchItemAdapterInner.ViewHolder>() {
+    var context: Context
+    private var TAG: String = "SearchItemAdapter"
+    private var searchArrayList: ArrayList<SearchModel> = ArrayList<SearchModel>()
+    private var searchArrayListSecond : ArrayList<SearchModel>? = null
+
+    init {
+        this.context = mContext
+
+    }
+
+
+    /**
+     * The given list is displayed directly, while a separate copy is kept as the full source that
+     * filter() matches against.
+     */
+    fun setSearchitemList(_searchList: ArrayList<SearchModel>) {
+            searchArrayList = _searchList
+        searchArrayListSecond = arrayListOf()
+        searchArrayListSecond!!.addAll(searchArrayList)
+
+            val diffCallback = SearchItemDiffCallback()
+            diffCallback.fightDiffCallback(searchArrayList, _searchList)
+            val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(diffCallback)
+            diffResult.dispatchUpdatesTo(this@SearchItemAdapterInner)
+
+            notifyDataSetChanged()
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = SearchItemLayoutBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return ViewHolder(binding, callback)
+    }
+
+    override fun getItemCount(): Int {
+        return if (searchArrayList.size > 0) {
+            searchArrayList.size
+        } else 0
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item: SearchModel = searchArrayList[position]
+        holder.bind(item, context)
+        holder.setIsRecyclable(false);
+    }
+
+
+    /**
+     * Matches by case-insensitive substring in the default locale, so "tv" keeps "Smart TV". An
+     * empty query brings back every item from the copy.
+     */
+    fun filter(charText1: String) {
+        try {
+            var charText = charText1.lowercase(Locale.getDefault())
+            // The displayed list is cleared first because results are collected back into it.
+            searchArrayList.clear()
+
+            if (charText.isNotEmpty()) {
+                for (model in searchArrayListSecond!!) {
+                    if (model.searchTitle!!.lowercase(Locale.getDefault())
+                            .contains(charText)
+                    ) {
+                        searchArrayList.add(model)
+
+                    }
+                }
+
+            }else{
+                searchArrayListSecond?.let { searchArrayList.addAll(it) }
+            }
+
+            notifyDataSetChanged()
+        } catch (e: Exception) {
+            Log.d(TAG, "filter: $e")
+        }
+    }
+
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return position
+    }
+
+
+    inner class ViewHolder(
+        private val binding: SearchItemLayoutBinding,
+        val callback: (position: Int, filePath: String) -> Unit
+    ) :
+        RecyclerView.ViewHolder(binding.root) {
+
+
+        fun bind(dataModel: SearchModel, context: Context) {
+            binding.apply {
+
+                tvSearch.text = dataModel.searchTitle
+
+
+                // adapterPosition is taken when the click happens, so it follows later moves and
+                // can be RecyclerView.NO_POSITION (-1) once the row is gone.
+                binding.cardviewLayout.setOnClickListener {
+                    callback(
+                        adapterPosition,
+                        dataModel.searchTitle!!
+                    )
+                }
+            }
+        }
+    }
+}
