@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ixvoro.remote.control.foralltv.R;
+import com.ixvoro.all.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -277,7 +277,7 @@ class SearchTvBrandsFragment : Fragment() {
 
         mManager!!.discoverPeers(mChannel, object : WifiP2pManager.ActionListener {
             override fun onSuccess() {
-                HomeActivity.setStateDiscovery(true)
+                HomeActivity.stateDiscovery = true
                 val peerListener = MyPeerListener(this@SearchTvBrandsFragment)
                 // Checked again because this callback runs later, and the permission may have
                 // changed by then.
@@ -289,7 +289,7 @@ class SearchTvBrandsFragment : Fragment() {
             }
 
             override fun onFailure(reason: Int) {
-                HomeActivity.setStateDiscovery(false)
+                HomeActivity.stateDiscovery = false
             }
         })
     }

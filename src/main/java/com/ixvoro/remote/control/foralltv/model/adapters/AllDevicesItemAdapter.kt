@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.all.databinding.AllDevicesItemLayoutBinding
-import com.ixvoro.remote.control.foralltv.R
+import com.ixvoro.all.R
 import com.ixvoro.remote.control.foralltv.model.datamodels.AllDevices
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.all.databinding.MyDevicesAcItemLayoutBinding
 import com.ixvoro.all.databinding.MyDevicesItemLayoutBinding
-import com.ixvoro.remote.control.foralltv.R
+import com.ixvoro.all.R
 import com.ixvoro.remote.control.foralltv.model.datamodels.MyDevices
 import com.ixvoro.remote.control.foralltv.utill.interfaces.HasImage
 import com.bumptech.glide.Glide

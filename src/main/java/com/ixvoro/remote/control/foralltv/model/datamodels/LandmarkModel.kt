@@ -1,6 +1,6 @@
 package com.ixvoro.remote.control.foralltv.model.datamodels
 
-import com.ixvoro.remote.control.foralltv.R
+import com.ixvoro.all.R
 import com.ixvoro.remote.control.foralltv.utill.interfaces.HasImage
 
 class LandmarkModel {

@@ -49,7 +49,7 @@ class AcTempratureFragment : Fragment() {
         setToolbar()
         // A missing key yields an empty name; requireArguments() throws if the fragment has no
         // arguments.
-        acName = requireArguments().getString(AcSearchFragment.ACNAME,"")!!
+        acName = requireArguments().getString(AcSearchFragment.getACNAME(),"")!!
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main){
                 viewModel.insertConnectedevice(ConnectedDevice("AC $acName"))

@@ -1,0 +1,6 @@
+package com.ixvoro.remote.control.foralltv.wifip2p
+
+/**
+ * Constructed by the TV search screen; nothing starts it yet.
+ */
+class ServiceDiscovery
