@@ -12,6 +12,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.all.ui.activities.otheractivities.HomeActivity
+import com.ixvoro.remote.control.foralltv.data.local.database.AppDatabase
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,4 +75,18 @@ object TestPhone {
     }
 
     fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** Runs the main looper until work on other threads makes the condition true. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
+    fun savedDevices(): List<String> = runBlocking {
+        AppDatabase.getDatabase(app).connectedDeviceDao().getAllConnectedDevices()!!.map { it.connectedDevice }
+    }
 }
