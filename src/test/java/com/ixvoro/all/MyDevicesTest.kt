@@ -1,6 +1,7 @@
 package com.ixvoro.all
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.all.TestPhone.app
 import com.ixvoro.all.TestPhone.clickItem
@@ -45,7 +46,7 @@ class MyDevicesTest {
             dao.insertConnectedDevice(ConnectedDevice("Samsung Tv"))
         }
         val activity = launchHome()
-        var list = myDevices(activity)
+        val list = myDevices(activity)
         assertEquals(2, list.adapter!!.itemCount)
         val ac = list.findViewHolderForAdapterPosition(0)!!.itemView
         val tv = list.findViewHolderForAdapterPosition(1)!!.itemView
@@ -61,13 +62,11 @@ class MyDevicesTest {
         tv.findViewById<View>(R.id.appCompatButton).performClick()
         latestDialog().findViewById<View>(R.id.okay_btn).performClick()
         assertTrue(latestDialog().isShowing)
-        waitFor { savedDevices() == listOf("AC Akai") }
-
-        latestDialog().findViewById<View>(R.id.okay_btn).performClick()
-        navController(activity).popBackStack()
+        waitFor { list.adapter!!.itemCount == 1 }
         idle()
-        list = myDevices(activity)
-        assertEquals(1, list.adapter!!.itemCount)
+        val left = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("AC Akai", left.findViewById<TextView>(R.id.tv_my_devices).text.toString())
+        assertEquals(listOf("AC Akai"), savedDevices())
     }
 
     @Test

@@ -158,8 +158,8 @@ class MyDevicesFragment : Fragment() {
             dialog.dismiss()
         }
         binding.okayBtn.setOnClickListener {
-            // launch returns at once, so the success dialog below opens before deleteDevice has
-            // run.
+            // launch returns at once, so the success dialog below may open before deleteDevice has
+            // run; deleteDevice posts the remaining rows once it has.
             CoroutineScope(IO).launch {
                 withContext(Main) {
                     viewModel.deleteDevice(selectedDevice)

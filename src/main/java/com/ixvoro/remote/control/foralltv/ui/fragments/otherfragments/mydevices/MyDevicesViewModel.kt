@@ -44,12 +44,13 @@ class MyDevicesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * Deletes off the main thread but leaves data unchanged. Call getAllConnectdDevices again to
-     * show the change.
+     * Deletes off the main thread, then posts the remaining rows to data, so its observers show
+     * the change.
      */
     fun deleteDevice(name: String) {
         viewModelScope.launch(Dispatchers.IO) {
             dao.deleteDevice(name)
+            _data.postValue(dao.getAllConnectedDevices())
         }
 
     }
