@@ -49,9 +49,9 @@ class AcTest {
         val activity = openAcSearch()
         val brands = activity.findViewById<RecyclerView>(R.id.rv_search)
         val search = activity.findViewById<EditText>(R.id.et_search_view)
-        assertEquals(11, brands.adapter!!.itemCount)
+        assertEquals(10, brands.adapter!!.itemCount)
         search.setText("al")
-        assertEquals(3, brands.adapter!!.itemCount)
+        assertEquals(2, brands.adapter!!.itemCount)
         search.setText("")
         idle()
 
@@ -72,6 +72,47 @@ class AcTest {
         val nav = navController(activity)
         assertEquals(R.id.navigation_ac_temperature, nav.currentDestination!!.id)
         assertEquals("Akai", nav.currentBackStackEntry!!.arguments!!.getString(AcSearchFragment.getACNAME()))
+    }
+
+    @Test
+    fun cancellingTheRetryConnectionOrLeavingTheScreenStopsItsNavigation() {
+        val activity = openAcSearch()
+        val nav = navController(activity)
+        val brands = activity.findViewById<RecyclerView>(R.id.rv_search)
+        brands.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        passTime(3000)
+        latestDialog().findViewById<TextView>(R.id.btn_retry).performClick()
+        latestDialog().cancel()
+        passTime(5000)
+        assertEquals(R.id.navigation_ac_search, nav.currentDestination!!.id)
+
+        brands.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        passTime(3000)
+        latestDialog().findViewById<TextView>(R.id.btn_retry).performClick()
+        val connecting = latestDialog()
+        nav.popBackStack()
+        passTime(5000)
+        assertEquals(R.id.navigation_home, nav.currentDestination!!.id)
+        assertFalse(connecting.isShowing)
+    }
+
+    @Test
+    fun leavingTheScreenDuringTheLanScanLetsTheScanGoOn() {
+        val crashes = ArrayList<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = openAcSearch()
+            val saved = SharedPreferencesUtil(activity)
+            waitFor { saved.getDeviceIp().isNotEmpty() }
+            navController(activity).popBackStack()
+            idle()
+            val before = saved.getDeviceIp()
+            waitFor { saved.getDeviceIp() != before || crashes.isNotEmpty() }
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 
     @Test
@@ -121,5 +162,8 @@ class AcTest {
         arc.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, arc.width.toFloat() - 1, arc.height / 2f, 0))
         assertEquals("25", activity.findViewById<TextView>(R.id.tv_temp).text)
         assertEquals(25, arc.progress)
+
+        activity.findViewById<android.view.View>(R.id.btn_plus).performClick()
+        assertEquals("30", activity.findViewById<TextView>(R.id.tv_temp).text)
     }
 }

@@ -1,6 +1,7 @@
 package com.ixvoro.all
 
 import android.provider.Settings
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +12,10 @@ import com.ixvoro.all.TestPhone.latestDialog
 import com.ixvoro.all.TestPhone.launchHome
 import com.ixvoro.all.TestPhone.navController
 import com.ixvoro.all.TestPhone.online
+import com.ixvoro.all.TestPhone.waitFor
 import com.ixvoro.all.ui.fragments.otherfragments.home.HomeFragment
 import com.ixvoro.remote.control.foralltv.model.adapters.AllDevicesItemAdapter
+import com.ixvoro.remote.control.foralltv.model.datamodels.AllDevices
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,11 +66,13 @@ class HomeTest {
     }
 
     @Test
-    fun openingHomeSendsTheSamsungPowerCode() {
+    fun homeSendsTheSamsungPowerCodeOnlyWhenItsPowerIconIsTapped() {
         online()
         val emitter = TestPhone.IrEmitter(true).install()
 
-        launchHome()
+        val activity = launchHome()
+        assertNull(emitter.pattern)
+        activity.findViewById<View>(R.id.toolbar_image).performClick()
 
         assertEquals(38000, emitter.frequency)
         val pattern = emitter.pattern!!
@@ -82,9 +87,22 @@ class HomeTest {
         val emitter = TestPhone.IrEmitter(false).install()
 
         val activity = launchHome()
+        activity.findViewById<View>(R.id.toolbar_image).performClick()
 
         assertNull(emitter.pattern)
         assertEquals(R.id.navigation_home, navController(activity).currentDestination!!.id)
+    }
+
+    @Test
+    fun theHomeListRedrawsARowWhoseItemChanged() {
+        online()
+        val list = launchHome().findViewById<RecyclerView>(R.id.rv_all_devices)
+        val adapter = list.adapter as AllDevicesItemAdapter
+        val changed = adapter.currentList.toMutableList().apply { this[4] = AllDevices(R.drawable.setting_svg, "About") }
+        adapter.submitList(changed)
+        waitFor { adapter.currentList == changed }
+        idle()
+        assertEquals("About", list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<TextView>(R.id.tv_all_devices).text)
     }
 
     @Test

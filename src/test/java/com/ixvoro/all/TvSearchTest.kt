@@ -2,6 +2,7 @@ package com.ixvoro.all
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.p2p.WifiP2pDevice
@@ -25,6 +26,8 @@ import com.ixvoro.all.TestPhone.passTime
 import com.ixvoro.all.ui.activities.otheractivities.HomeActivity
 import com.ixvoro.all.ui.fragments.otherfragments.home.HomeFragment
 import com.ixvoro.all.ui.fragments.otherfragments.searchtv.SearchTvBrandsFragment
+import com.ixvoro.remote.control.foralltv.model.adapters.SearchItemAdapterInner
+import com.ixvoro.remote.control.foralltv.model.datamodels.SearchModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,8 +97,10 @@ class TvSearchTest {
         val activity = openSearch(0)
         clickItem(activity.findViewById(R.id.rv_search), 3)
 
-        latestDialog().findViewById<View>(R.id.btn_retry).performClick()
+        val noIr = latestDialog()
+        noIr.findViewById<View>(R.id.btn_retry).performClick()
         idle()
+        assertFalse(noIr.isShowing)
 
         val nav = navController(activity)
         assertEquals(R.id.navigation_simple_tv_remotes, nav.currentDestination!!.id)
@@ -145,6 +150,39 @@ class TvSearchTest {
         val activity = openSearch(1)
         assertTrue(HomeActivity.stateDiscovery)
         assertEquals("Living room TV", searchScreen(activity).deviceListItems.single()!!.deviceName)
+    }
+
+    @Test
+    @Config(shadows = [P2pRadio::class])
+    fun withCoarseLocationOnlyTheSearchAsksForFineAndDiscoversOnceItIsGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        P2pRadio.discoveryWorks = true
+        P2pRadio.peers.clear()
+        P2pRadio.peers += WifiP2pDevice().apply { deviceName = "Kitchen TV" }
+        HomeActivity.stateDiscovery = false
+        val activity = openSearch(1)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertFalse(HomeActivity.stateDiscovery)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        idle()
+        assertTrue(HomeActivity.stateDiscovery)
+        assertEquals("Kitchen TV", searchScreen(activity).deviceListItems.single()!!.deviceName)
+    }
+
+    @Test
+    fun theModelListFilterKeepsTheListItWasGiven() {
+        val models = arrayListOf(SearchModel("QLED 4K"), SearchModel("OLED TVs"))
+        val adapter = SearchItemAdapterInner(app) { _, _ -> }
+        adapter.setSearchitemList(models)
+        adapter.filter("oled")
+        assertEquals(1, adapter.itemCount)
+        adapter.setSearchitemList(models)
+        adapter.filter("")
+        assertEquals(2, adapter.itemCount)
     }
 
     @Test

@@ -82,14 +82,17 @@ class HomeFragment : Fragment() {
         val irTransmitter = IRTransmitter(activity,codes)
 
         // power button
-        try {
-            // Sends the power code every time the view is created. A phone without an IR emitter
-            // throws NoIREmitterException, which is caught and only logged.
-            irTransmitter.sendIR(irTransmitter.genericIRCodes.irc_POWER!!)
+        binding.toolbar.toolbarImage.setOnClickListener {
+            try {
+                // Sends the power code each time the toolbar's power icon is tapped. A phone
+                // without an IR emitter throws NoIREmitterException, which is caught and only
+                // logged.
+                irTransmitter.sendIR(irTransmitter.genericIRCodes.irc_POWER!!)
 
-        } catch (e: IRTransmitter.NoIREmitterException) {
-            // thrown if the phone does not have an IR Emitter.
-            e.printStackTrace()
+            } catch (e: IRTransmitter.NoIREmitterException) {
+                // thrown if the phone does not have an IR Emitter.
+                e.printStackTrace()
+            }
         }
 
 
@@ -158,6 +161,11 @@ class HomeFragment : Fragment() {
             resources.getColor(R.color.purple_1000)
         )
         (activity as AppCompatActivity?)!!.supportActionBar!!.setHomeAsUpIndicator(upArrow)
+
+        val powerIcon = CommonFunctions.getDrawable(resources, R.drawable.power, null)
+        CommonFunctions.setColorFilter(powerIcon!!, Color.parseColor("#D35C5B"))
+        binding.toolbar.toolbarImage.setImageDrawable(powerIcon)
+        binding.toolbar.toolbarImage.visibility = View.VISIBLE
     }
 
     override fun onDestroy() {

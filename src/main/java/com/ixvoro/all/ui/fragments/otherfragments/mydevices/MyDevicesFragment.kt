@@ -97,7 +97,7 @@ class MyDevicesFragment : Fragment() {
                         showDialog(requireContext(), AreYouSureDialougeBinding.inflate(layoutInflater))
                     }
                 adapter = landmarkAdapter
-                hasFixedSize()
+                setHasFixedSize(true)
             }
         }
 

@@ -153,15 +153,16 @@ class SearchTvBrandsFragment : Fragment() {
 
 
         // Before API 23, permissions are granted at install, so discovery starts immediately.
-        // Otherwise discovery only starts here if coarse location is already held.
+        // Otherwise discovery only starts here if fine location, which discovery needs, is
+        // already held; else it starts from onRequestPermissionsResult once it is granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
             PermissionChecker.checkSelfPermission(
                 requireContext(),
-                Manifest.permission.ACCESS_COARSE_LOCATION
+                Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             requestPermissions(
-                arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
+                arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
                 PERMISSIONS_REQUEST_CODE_ACCESS_COARSE_LOCATION
             )
         } else {
@@ -247,6 +248,14 @@ class SearchTvBrandsFragment : Fragment() {
 
 
 
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSIONS_REQUEST_CODE_ACCESS_COARSE_LOCATION) {
+            discoverDevices()
+            discoverPeers()
+        }
+    }
 
     private fun discoverDevices() {
         // Returns without a peer request when fine location is missing.
@@ -458,6 +467,8 @@ class SearchTvBrandsFragment : Fragment() {
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setBackgroundDrawable(Color.parseColor("#FDFDFD").toDrawable())
         dialog.setCancelable(true)
+        // Cancelling the connecting dialog drops the pending navigation.
+        dialog.setOnCancelListener { stop() }
         dialog.setContentView(binding.root)
         start()
         dialog.show()
@@ -545,6 +556,7 @@ class SearchTvBrandsFragment : Fragment() {
                 R.id.action_IR_tv_remotes_to_simple_tv_remotes_Fragment,
                 bundle
             )
+            dialog.dismiss()
         }
 
 
@@ -570,6 +582,7 @@ class SearchTvBrandsFragment : Fragment() {
                 R.id.action_IR_tv_remotes_to_simple_tv_remotes_Fragment,
                 bundle
             )
+            dialog.dismiss()
         }
 
         dialog.show()

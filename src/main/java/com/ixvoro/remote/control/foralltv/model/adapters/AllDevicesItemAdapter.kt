@@ -56,11 +56,11 @@ class AllDevicesItemAdapter(val context: Context, private val callback: (pos: In
     class DiffCallback : DiffUtil.ItemCallback<AllDevices>()
     {
         override fun areItemsTheSame(oldItem: AllDevices, newItem: AllDevices): Boolean {
-            return oldItem!=newItem
+            return oldItem==newItem
         }
 
         override fun areContentsTheSame(oldItem: AllDevices, newItem: AllDevices): Boolean {
-            return oldItem!=newItem
+            return oldItem==newItem
         }
 
     }

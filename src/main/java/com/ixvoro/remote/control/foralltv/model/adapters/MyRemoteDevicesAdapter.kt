@@ -53,11 +53,11 @@ class MyRemoteDevicesAdapter(val context: Context, private val callback: (pos: I
     class DiffCallback : DiffUtil.ItemCallback<AllDevices>()
     {
         override fun areItemsTheSame(oldItem: AllDevices, newItem: AllDevices): Boolean {
-            return oldItem!=newItem
+            return oldItem==newItem
         }
 
         override fun areContentsTheSame(oldItem: AllDevices, newItem: AllDevices): Boolean {
-            return oldItem!=newItem
+            return oldItem==newItem
         }
 
     }

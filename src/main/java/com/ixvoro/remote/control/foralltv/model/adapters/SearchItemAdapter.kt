@@ -32,11 +32,11 @@ class SearchItemAdapter(
 
 
     /**
-     * The given list becomes the displayed list itself, and a separate copy is kept as the
-     * unfiltered source that filter() reads from.
+     * A copy of the given list is displayed, so filtering leaves the caller's list as it was, and
+     * a separate copy is kept as the unfiltered source that filter() reads from.
      */
     fun setSearchitemList(_searchList: ArrayList<SearchModel>) {
-            searchArrayList = _searchList
+            searchArrayList = ArrayList(_searchList)
         searchArrayListSecond = arrayListOf()
         searchArrayListSecond!!.addAll(searchArrayList)
 

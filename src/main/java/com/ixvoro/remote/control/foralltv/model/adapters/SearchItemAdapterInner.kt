@@ -32,11 +32,11 @@ class SearchItemAdapterInner(
 
 
     /**
-     * The given list is displayed directly, while a separate copy is kept as the full source that
-     * filter() matches against.
+     * A copy of the given list is displayed, so filtering leaves the caller's list as it was, while
+     * a separate copy is kept as the full source that filter() matches against.
      */
     fun setSearchitemList(_searchList: ArrayList<SearchModel>) {
-            searchArrayList = _searchList
+            searchArrayList = ArrayList(_searchList)
         searchArrayListSecond = arrayListOf()
         searchArrayListSecond!!.addAll(searchArrayList)
 

@@ -208,7 +208,6 @@ class AcSearchFragment : Fragment() {
         "Alba",
         "Trane",
         "OxBox",
-        "Alba",
         "Ameristar",
         "Acer",
         "RunTru",
@@ -223,6 +222,8 @@ class AcSearchFragment : Fragment() {
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.parseColor("#FDFDFD")))
         dialog.setCancelable(true)
+        // Cancelling the connecting dialog drops the pending swap to the pairing dialog.
+        dialog.setOnCancelListener { stop() }
         dialog.setContentView(binding.root)
         dialog.show()
     }
@@ -232,6 +233,8 @@ class AcSearchFragment : Fragment() {
 
     // Probes every host in the /24 subnet of the primary DNS server and stores reachable ones
     fun connectedDevicesIp() {
+        // Taken while the fragment is attached: the scan goes on after the user leaves the screen.
+        val sharedPrefUtil =SharedPreferencesUtil(requireActivity())
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -251,7 +254,6 @@ class AcSearchFragment : Fragment() {
                         // waits about 2.5 seconds.
                         if (ping.isReachable(10)) {
 
-                            val sharedPrefUtil =SharedPreferencesUtil(requireActivity())
                             sharedPrefUtil.savedeviceIp(ping.hostName)
 
                             println(ping.toString() + " machine is turned on and can be pinged:-" + ping.hostName + ping.hostAddress)
@@ -280,6 +282,7 @@ class AcSearchFragment : Fragment() {
 
     override fun onDestroyView() {
         stop()
+        if (::dialog.isInitialized) dialog.dismiss()
         super.onDestroy()
         super.onDestroyView()
     }
@@ -303,11 +306,11 @@ class AcSearchFragment : Fragment() {
     }
 
     /**
-     * Removes the pending swap so it cannot use layoutInflater or requireContext after the view is
-     * gone.
+     * Removes the pending swap and the pending navigation of the retry dialog, so neither can use
+     * layoutInflater, requireContext or findNavController after the view is gone.
      */
     fun stop() {
-        handler.removeCallbacks(my_runnable)
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -338,8 +341,8 @@ class AcSearchFragment : Fragment() {
 
 
     fun showDialogConnectingRetry(context: Context, binding: ConnectingLayoutBinding) {
-        // This local dialog is not the field, so my_runnable and stop() never touch it.
-        val dialog = Dialog(context, R.style.Theme_UniversalRemoteControl)
+        // Kept in the field, so onDestroyView dismisses it when the user leaves the screen.
+        dialog = Dialog(context, R.style.Theme_UniversalRemoteControl)
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.parseColor("#FDFDFD")))
         dialog.setCancelable(true)
@@ -351,12 +354,14 @@ class AcSearchFragment : Fragment() {
         bundle.putString(ACNAME, _ACNAME)
 
         // After 5000 ms it navigates with the chosen name under the ACNAME key, then closes this
-        // dialog.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // dialog. Cancelling the dialog, or stop() when the view goes, drops the navigation.
+        val navigate = Runnable {
 
             findNavController().navigate(R.id.action_ac_search_to_ac_temperature_Fragment, bundle)
             dialog.dismiss()
-        }, 5000)
+        }
+        dialog.setOnCancelListener { handler.removeCallbacks(navigate) }
+        handler.postDelayed(navigate, 5000)
 
 
         dialog.show()

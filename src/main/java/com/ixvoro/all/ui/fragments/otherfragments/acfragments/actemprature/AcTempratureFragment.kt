@@ -65,6 +65,8 @@ class AcTempratureFragment : Fragment() {
             SeekArc.OnSeekArcChangeListener {
             override fun onProgressChanged(seekArc: SeekArc?, progress: Int, fromUser: Boolean) {
                 if(fromUser){
+                    // A drag moves the step value too, so plus and minus go on from where it ends.
+                    count = progress
                     if(progress != binding.tvTemp.text.toString().toInt()){
                         binding.tvTemp.text = progress.toString()
                     }
