@@ -28,8 +28,8 @@ class AcTempratureFragment : Fragment() {
     private val binding get() = _binding!!
     lateinit var viewModel: AcTempratureViewModel
     /**
-     * Temperature step value; it moves in steps of 5 and is written to both the arc progress and
-     * the label.
+     * Temperature step value; the buttons move it in steps of 5 and write it to both the arc
+     * progress and the label, and a drag on the arc sets it to the dragged value.
      */
     var count = 5
     var acName: String = ""
