@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ixvoro.all.ui.fragments.viewpagerfragments.one.OneFragment
-import com.ixvoro.all.ui.fragments.viewpagerfragments.three.TwoFragment
-import com.ixvoro.all.ui.fragments.viewpagerfragments.two.ThreeFragment
+import com.ixvoro.all.ui.fragments.viewpagerfragments.two.TwoFragment
+import com.ixvoro.all.ui.fragments.viewpagerfragments.three.ThreeFragment
 
 /**
  * Hosts three tabs; NUM_TABS must stay in step with the cases in createFragment.

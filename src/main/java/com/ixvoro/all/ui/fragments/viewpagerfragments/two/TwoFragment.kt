@@ -1,4 +1,4 @@
-package com.ixvoro.all.ui.fragments.viewpagerfragments.three
+package com.ixvoro.all.ui.fragments.viewpagerfragments.two
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,4 +1,4 @@
-package com.ixvoro.all.ui.fragments.viewpagerfragments.two
+package com.ixvoro.all.ui.fragments.viewpagerfragments.three
 
 import android.os.Bundle
 import android.view.LayoutInflater
