@@ -144,7 +144,7 @@ class SearchTvBrandsFragment : Fragment() {
         SelectedTvType = requireArguments().getString(HomeFragment.SELECTED_TV_TYPE, "")
 
         setToolbar()
-        serviceDisvcoery = ServiceDiscovery()
+        serviceDiscovery = ServiceDiscovery()
         mManager = requireContext().getSystemService(Context.WIFI_P2P_SERVICE) as WifiP2pManager
         // Callbacks from this channel are delivered on the main looper. No disconnect listener is
         // registered.
@@ -174,15 +174,15 @@ class SearchTvBrandsFragment : Fragment() {
 
         // DhcpInfo is read once, when the view is created. The strings hold raw ints, not dotted
         // addresses. A gateway of 0x0101A8C0 shows as "Default Gateway: 16885952".
-        wifii = AppController.applicationContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
-        d = wifii!!.dhcpInfo
-        s_dns1 = "DNS 1: " + d!!.dns1
-        s_dns2 = "DNS 2: " + d!!.dns2
-        s_gateway = "Default Gateway: " + d!!.gateway
-        s_ipAddress = "IP Address: " + d!!.ipAddress
-        s_leaseDuration = "Lease Time: " + d!!.leaseDuration
-        s_netmask = "Subnet Mask: " + d!!.netmask
-        s_serverAddress = "Server IP: " + d!!.serverAddress
+        wifiManager = AppController.applicationContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
+        dhcpInfo = wifiManager!!.dhcpInfo
+        s_dns1 = "DNS 1: " + dhcpInfo!!.dns1
+        s_dns2 = "DNS 2: " + dhcpInfo!!.dns2
+        s_gateway = "Default Gateway: " + dhcpInfo!!.gateway
+        s_ipAddress = "IP Address: " + dhcpInfo!!.ipAddress
+        s_leaseDuration = "Lease Time: " + dhcpInfo!!.leaseDuration
+        s_netmask = "Subnet Mask: " + dhcpInfo!!.netmask
+        s_serverAddress = "Server IP: " + dhcpInfo!!.serverAddress
         // A brand pick stores its name in the companion, where all instances share it, and then
         // triggers the observer below.
         searchItemAdapter = SearchItemAdapter(requireContext()) { item, itemName ->
@@ -456,7 +456,7 @@ class SearchTvBrandsFragment : Fragment() {
     }
 
 
-    var serviceDisvcoery: ServiceDiscovery? = null
+    var serviceDiscovery: ServiceDiscovery? = null
     var info: TextView? = null
     var serverSocketThread: ServerSocketThread? = null
 
@@ -474,8 +474,8 @@ class SearchTvBrandsFragment : Fragment() {
         dialog.show()
     }
 
-    var wifii: WifiManager? = null
-    var d: DhcpInfo? = null
+    var wifiManager: WifiManager? = null
+    var dhcpInfo: DhcpInfo? = null
     var s_dns1: String? = null
     var s_dns2: String? = null
     var s_gateway: String? = null
@@ -494,7 +494,7 @@ class SearchTvBrandsFragment : Fragment() {
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val subnet: String = intToIp(d!!.dns1)
+                    val subnet: String = intToIp(dhcpInfo!!.dns1)
                     val address = InetAddress.getByName(subnet)
                     val octet = address.address
                     var str = ""
@@ -505,10 +505,10 @@ class SearchTvBrandsFragment : Fragment() {
                         octet[3] = i.toByte()
                         val address2 = InetAddress.getByAddress(octet)
                         if (address2.isReachable(0)) {
-                            val sh =
+                            val sharedPrefUtil =
                                 SharedPreferencesUtil(requireActivity())
 
-                            sh.savedeviceIp(address2.hostName)
+                            sharedPrefUtil.savedeviceIp(address2.hostName)
                             // postValue is used because this runs off the main thread. Every
                             // reachable host is posted and saved in turn, so observers may see
                             // several values.

@@ -54,8 +54,8 @@ class AcSearchFragment : Fragment() {
     private val dataArrayList = ArrayList<SearchModel>()
 
 
-    var wifii: WifiManager? = null
-    var d: DhcpInfo? = null
+    var wifiManager: WifiManager? = null
+    var dhcpInfo: DhcpInfo? = null
 
 
     var s_dns1: String? = null
@@ -88,23 +88,22 @@ class AcSearchFragment : Fragment() {
 
 
 
-        val wifiManager =
+        wifiManager =
             AppController.applicationContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        wifii = wifiManager
         // dhcpInfo is read once here; the scan and the s_ strings all use this snapshot.
-        d = wifiManager!!.dhcpInfo
-        s_dns1 = "DNS 1: " + d!!.dns1
-        s_dns2 = "DNS 2: " + d!!.dns2
-        s_gateway = "Default Gateway: " + d!!.gateway
-        s_ipAddress = "IP Address: " + d!!.ipAddress
-        s_leaseDuration = "Lease Time: " + d!!.leaseDuration
-        s_netmask = "Subnet Mask: " + d!!.netmask
-        s_serverAddress = "Server IP: " + d!!.serverAddress
+        dhcpInfo = wifiManager!!.dhcpInfo
+        s_dns1 = "DNS 1: " + dhcpInfo!!.dns1
+        s_dns2 = "DNS 2: " + dhcpInfo!!.dns2
+        s_gateway = "Default Gateway: " + dhcpInfo!!.gateway
+        s_ipAddress = "IP Address: " + dhcpInfo!!.ipAddress
+        s_leaseDuration = "Lease Time: " + dhcpInfo!!.leaseDuration
+        s_netmask = "Subnet Mask: " + dhcpInfo!!.netmask
+        s_serverAddress = "Server IP: " + dhcpInfo!!.serverAddress
         connectedDevicesIp()
 
 
         searchItemAdapter = SearchItemAdapter(requireContext()) { _, name ->
-            _ACNAME = name
+            acName = name
             viewModel.wifiConnecting.value = true
 
         }
@@ -214,7 +213,7 @@ class AcSearchFragment : Fragment() {
 
         )
 
-    var _ACNAME :String = ""
+    var acName :String = ""
 
 
     fun showDialog(context: Context, binding: ConnectingLayoutBinding) {
@@ -241,7 +240,7 @@ class AcSearchFragment : Fragment() {
                     var s = ""
                     // The address is a numeric literal, so getByName parses it into four bytes
                     // rather than looking up a name.
-                    val hostAddress = intToIp(d!!.dns1)
+                    val hostAddress = intToIp(dhcpInfo!!.dns1)
                     val address =
                         InetAddress.getByName(hostAddress).address
                     for (i in 1..254) {
@@ -351,7 +350,7 @@ class AcSearchFragment : Fragment() {
         val bundle = Bundle()
 
         // Empty when no item has been clicked since the fragment was created.
-        bundle.putString(ACNAME, _ACNAME)
+        bundle.putString(ACNAME, acName)
 
         // After 5000 ms it navigates with the chosen name under the ACNAME key, then closes this
         // dialog. Cancelling the dialog, or stop() when the view goes, drops the navigation.
