@@ -11,9 +11,9 @@ class SharedPreferencesUtil(private var activity: Activity) {
     /**
      * The same string names both the preferences file and the key.
      */
-    fun savedeviceIp(etaTime: String){
+    fun savedeviceIp(deviceIp: String){
         activity.getSharedPreferences(saveDeviceIp,Context.MODE_PRIVATE).edit().apply {
-            putString(saveDeviceIp,etaTime)
+            putString(saveDeviceIp,deviceIp)
             apply()
         }
     }

@@ -115,17 +115,17 @@ class MyDevicesFragment : Fragment() {
             supportActionBar!!.setDisplayShowHomeEnabled(true)
             supportActionBar!!.setDisplayShowTitleEnabled(false)
 
-            val pSearch = CommonFunctions.getDrawable(
+            val upArrow = CommonFunctions.getDrawable(
                 resources,
                 R.drawable.ic_baseline_arrow_back_ios_24, null
             )
             CommonFunctions.setColorFilter(
-                pSearch!!,
+                upArrow!!,
                 getResources().getColor(R.color.purple_1000)
             )
 
 
-            supportActionBar!!.setHomeAsUpIndicator(pSearch)
+            supportActionBar!!.setHomeAsUpIndicator(upArrow)
 
             binding.toolbar.toolbarTitle.visibility = View.GONE
             binding.toolbar.toolbarImage.visibility = View.GONE

@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class SearchItemAdapter(
     mContext: Context,
-    private val callback: (position: Int, filePath: String) -> Unit
+    private val callback: (position: Int, title: String) -> Unit
 ) :
     RecyclerView.Adapter<SearchItemAdapter.ViewHolder>() {
     var context: Context
@@ -41,7 +41,7 @@ class SearchItemAdapter(
         searchArrayListSecond!!.addAll(searchArrayList)
 
             val diffCallback = SearchItemDiffCallback()
-            diffCallback.fightDiffCallback(searchArrayList, _searchList)
+            diffCallback.setSearchLists(searchArrayList, _searchList)
             val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(diffCallback)
             diffResult.dispatchUpdatesTo(this@SearchItemAdapter)
 
@@ -114,7 +114,7 @@ class SearchItemAdapter(
 
     inner class ViewHolder(
         private val binding: SearchItemLayoutBinding,
-        val callback: (position: Int, filePath: String) -> Unit
+        val callback: (position: Int, title: String) -> Unit
     ) :
         RecyclerView.ViewHolder(binding.root) {
 

@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class SearchItemAdapterInner(
     mContext: Context,
-    private val callback: (position: Int, filePath: String) -> Unit
+    private val callback: (position: Int, title: String) -> Unit
 ) :
     RecyclerView.Adapter<SearchItemAdapterInner.ViewHolder>() {
     var context: Context
@@ -41,7 +41,7 @@ class SearchItemAdapterInner(
         searchArrayListSecond!!.addAll(searchArrayList)
 
             val diffCallback = SearchItemDiffCallback()
-            diffCallback.fightDiffCallback(searchArrayList, _searchList)
+            diffCallback.setSearchLists(searchArrayList, _searchList)
             val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(diffCallback)
             diffResult.dispatchUpdatesTo(this@SearchItemAdapterInner)
 
@@ -113,7 +113,7 @@ class SearchItemAdapterInner(
 
     inner class ViewHolder(
         private val binding: SearchItemLayoutBinding,
-        val callback: (position: Int, filePath: String) -> Unit
+        val callback: (position: Int, title: String) -> Unit
     ) :
         RecyclerView.ViewHolder(binding.root) {
 

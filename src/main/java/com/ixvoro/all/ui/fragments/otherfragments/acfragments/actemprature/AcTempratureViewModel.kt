@@ -46,8 +46,8 @@ class AcTempratureViewModel(application: Application) : AndroidViewModel(applica
         return getData()
     }
 
-    suspend fun insertConnectedevice(savedMapTable: ConnectedDevice) {
-        dao.insertConnectedDevice(savedMapTable)
+    suspend fun insertConnectedevice(connectedDevice: ConnectedDevice) {
+        dao.insertConnectedDevice(connectedDevice)
     }
 
 }

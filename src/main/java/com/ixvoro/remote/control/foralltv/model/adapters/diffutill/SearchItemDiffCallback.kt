@@ -13,9 +13,9 @@ class SearchItemDiffCallback : DiffUtil.Callback(){
      * Must be called before DiffUtil runs. The size and compare methods use !! and throw
      * NullPointerException while either list is null.
      */
-    fun fightDiffCallback(oldFightList: List<SearchModel>?, newFightList: List<SearchModel>?) {
-        mOldSearchList = oldFightList
-        mNewSearchList = newFightList
+    fun setSearchLists(oldSearchList: List<SearchModel>?, newSearchList: List<SearchModel>?) {
+        mOldSearchList = oldSearchList
+        mNewSearchList = newSearchList
     }
     override fun getOldListSize()=mOldSearchList!!.size
 
