@@ -32,9 +32,9 @@ class LandmarkAdapter(private var landmarks: ArrayList<MyDevices>, private val c
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // The literal 0 is Const.HASIMAGE. onBindViewHolder casts the holder by the same view
-        // type, so both branches must stay in step or the cast throws ClassCastException.
-        val view:RecyclerView.ViewHolder = if(viewType == 0){
+        // onBindViewHolder casts the holder by the same view type, so both branches must stay in
+        // step or the cast throws ClassCastException.
+        val view:RecyclerView.ViewHolder = if(viewType == Const.HASIMAGE){
                 LandmarkWithImageViewHolder(
                     MyDevicesItemLayoutBinding.inflate
                         (
