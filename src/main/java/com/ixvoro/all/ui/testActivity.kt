@@ -53,14 +53,14 @@ class testActivity : AppCompatActivity() {
 
     fun irInit4JellyBean() {
         irdaService = getSystemService("irda")
-        val c: Class<*> = irdaService!!.javaClass
-        val cc = arrayOf<Class<*>?>(
+        val irdaClass: Class<*> = irdaService!!.javaClass
+        val parameterTypes = arrayOf<Class<*>?>(
             String::class.java
         )
         try {
             // If the lookup fails, irWrite stays null and the later irWrite!! in irSend4JellyBean
             // throws.
-            irWrite = c.getMethod("write_irsend", *cc)
+            irWrite = irdaClass.getMethod("write_irsend", *parameterTypes)
         } catch (e: NoSuchMethodException) {
             e.printStackTrace()
         }
@@ -78,16 +78,16 @@ class testActivity : AppCompatActivity() {
         val irStr = irData!![view.id]
         if (irStr != null) {
             // first value is the carrier frequency, the rest is the pattern
-            val p: Array<String> =
+            val fields: Array<String> =
                 irStr.split(",").toTypedArray()
             // The first field is the carrier frequency, so the pattern has one entry fewer than
             // there are fields. Any non-numeric field throws NumberFormatException.
-            val patt = IntArray(p.size - 1)
-            for (i in 1 until p.size) {
-                patt[i - 1] = p[i].toInt()
+            val pattern = IntArray(fields.size - 1)
+            for (i in 1 until fields.size) {
+                pattern[i - 1] = fields[i].toInt()
             }
             // mCIR is only set by irInit4KitKat, which must run before this.
-            mCIR!!.transmit(p[0].toInt(), patt)
+            mCIR!!.transmit(fields[0].toInt(), pattern)
         }
     }
 
